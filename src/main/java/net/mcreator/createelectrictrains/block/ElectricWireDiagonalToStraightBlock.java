@@ -1,0 +1,181 @@
+package net.mcreator.createelectrictrains.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.createelectrictrains.procedures.WireHangingProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SimpleWaterloggedBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * A horizontally facing, waterloggable wire block whose outline runs from the middle of one edge
+ * to a corner. It has no collision box, so only the outline shape matters for selection.
+ */
+public class ElectricWireDiagonalToStraightBlock extends Block implements SimpleWaterloggedBlock {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
+
+	public ElectricWireDiagonalToStraightBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76310_).m_60918_(SoundType.f_56728_).m_60913_(1f, 10f).m_60953_(s -> 1).m_60999_()
+				.m_60955_().m_60924_((bs, br, bp) -> false));
+		// The default state faces north and is dry, so placement without a context still yields a
+		// valid state.
+		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		// Skylight passes through only while the state holds no fluid. A waterlogged wire blocks
+		// it like water does.
+		return state.m_60819_().m_76178_();
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// The collision shape is empty, so entities walk through the wire. The outline from the
+		// next method is used only for targeting.
+		return Shapes.m_83040_();
+	}
+
+	/**
+	 * The outline is a straight stub 3 wide from one edge to the centre, then a staircase of 3x3
+	 * boxes stepping one pixel per box to the opposite corner. All boxes sit at heights 10 to 13.
+	 * Each case is the north shape rotated a quarter turn, so editing one means editing all four
+	 * to keep them consistent.
+	 */
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape shape;
+		switch ((Direction) state.m_61143_(FACING)) {
+			case NORTH :
+				shape = Shapes.m_83124_(m_49796_(6.5, 10.0, 0.0, 9.5, 13.0, 4.0),
+						m_49796_(6.0, 10.0, 4.0, 9.0, 13.0, 7.0), m_49796_(5.0, 10.0, 6.0, 8.0, 13.0, 9.0),
+						m_49796_(4.0, 10.0, 8.0, 7.0, 13.0, 11.0), m_49796_(3.0, 10.0, 10.0, 6.0, 13.0, 13.0),
+						m_49796_(2.0, 10.0, 11.0, 5.0, 13.0, 14.0), m_49796_(1.0, 10.0, 12.0, 4.0, 13.0, 15.0),
+						m_49796_(0.0, 10.0, 13.0, 3.0, 13.0, 16.0));
+				break;
+			case EAST :
+				shape = Shapes.m_83124_(m_49796_(12.0, 10.0, 6.5, 16.0, 13.0, 9.5),
+						m_49796_(9.0, 10.0, 6.0, 12.0, 13.0, 9.0), m_49796_(7.0, 10.0, 5.0, 10.0, 13.0, 8.0),
+						m_49796_(5.0, 10.0, 4.0, 8.0, 13.0, 7.0), m_49796_(3.0, 10.0, 3.0, 6.0, 13.0, 6.0),
+						m_49796_(2.0, 10.0, 2.0, 5.0, 13.0, 5.0), m_49796_(1.0, 10.0, 1.0, 4.0, 13.0, 4.0),
+						m_49796_(0.0, 10.0, 0.0, 3.0, 13.0, 3.0));
+				break;
+			case WEST :
+				shape = Shapes.m_83124_(m_49796_(0.0, 10.0, 6.5, 4.0, 13.0, 9.5),
+						m_49796_(4.0, 10.0, 7.0, 7.0, 13.0, 10.0), m_49796_(6.0, 10.0, 8.0, 9.0, 13.0, 11.0),
+						m_49796_(8.0, 10.0, 9.0, 11.0, 13.0, 12.0), m_49796_(10.0, 10.0, 10.0, 13.0, 13.0, 13.0),
+						m_49796_(11.0, 10.0, 11.0, 14.0, 13.0, 14.0), m_49796_(12.0, 10.0, 12.0, 15.0, 13.0, 15.0),
+						m_49796_(13.0, 10.0, 13.0, 16.0, 13.0, 16.0));
+				break;
+			// SOUTH and any other value land here, so the switch always assigns a shape.
+			default :
+				shape = Shapes.m_83124_(m_49796_(6.5, 10.0, 12.0, 9.5, 13.0, 16.0),
+						m_49796_(7.0, 10.0, 9.0, 10.0, 13.0, 12.0), m_49796_(8.0, 10.0, 7.0, 11.0, 13.0, 10.0),
+						m_49796_(9.0, 10.0, 5.0, 12.0, 13.0, 8.0), m_49796_(10.0, 10.0, 3.0, 13.0, 13.0, 6.0),
+						m_49796_(11.0, 10.0, 2.0, 14.0, 13.0, 5.0), m_49796_(12.0, 10.0, 1.0, 15.0, 13.0, 4.0),
+						m_49796_(13.0, 10.0, 0.0, 16.0, 13.0, 3.0));
+				break;
+		}
+		return shape;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(new Property[]{FACING, WATERLOGGED});
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// A block placed into water starts waterlogged. Only source and still water counts,
+		// because flowing water is a different fluid.
+		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		// The wire faces opposite to the player's horizontal look direction.
+		return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()))
+				.m_61124_(WATERLOGGED, flag);
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return (BlockState) state.m_61124_(FACING, (Direction) rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public FluidState m_5888_(BlockState state) {
+		return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+	}
+
+	@Override
+	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos,
+			BlockPos facingPos) {
+		// Scheduling a water tick keeps contained water flowing out to neighbours after any
+		// neighbour change.
+		if (state.m_61143_(WATERLOGGED)) {
+			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+		}
+		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
+	}
+
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		// Only a pickaxe of tier level 1 or higher harvests the block. Any other held item,
+		// including an empty hand, gives no drop.
+		if (player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem)
+			return tieredItem.m_43314_().m_6604_() >= 1;
+		return false;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		// If the loot table yields nothing, the block still drops one of itself.
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	@Override
+	public void m_6861_(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
+		super.m_6861_(blockstate, world, pos, neighborBlock, fromPos, moving);
+		// Every neighbour change re-runs the hanging check at this position, after the normal
+		// update.
+		WireHangingProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+}
