@@ -74,7 +74,7 @@ public class WireNotHangingProcedure {
 				Property _p = _bsn.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_p != null && _bsn.m_61143_(_p) != null)
 					try {
-						_bsn = (BlockState) _bsn.m_61124_(_p, entry.getValue());
+						_bsn = (BlockState) _bsn.m_61124_(_p, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -98,7 +98,7 @@ public class WireNotHangingProcedure {
 				Property _p = _bsn.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_p != null && _bsn.m_61143_(_p) != null)
 					try {
-						_bsn = (BlockState) _bsn.m_61124_(_p, entry.getValue());
+						_bsn = (BlockState) _bsn.m_61124_(_p, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -121,7 +121,7 @@ public class WireNotHangingProcedure {
 				Property _p = _bsn.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_p != null && _bsn.m_61143_(_p) != null)
 					try {
-						_bsn = (BlockState) _bsn.m_61124_(_p, entry.getValue());
+						_bsn = (BlockState) _bsn.m_61124_(_p, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -144,7 +144,7 @@ public class WireNotHangingProcedure {
 				Property _p = _bsn.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_p != null && _bsn.m_61143_(_p) != null)
 					try {
-						_bsn = (BlockState) _bsn.m_61124_(_p, entry.getValue());
+						_bsn = (BlockState) _bsn.m_61124_(_p, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -167,7 +167,7 @@ public class WireNotHangingProcedure {
 				Property _p = _bsn.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_p != null && _bsn.m_61143_(_p) != null)
 					try {
-						_bsn = (BlockState) _bsn.m_61124_(_p, entry.getValue());
+						_bsn = (BlockState) _bsn.m_61124_(_p, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -190,7 +190,7 @@ public class WireNotHangingProcedure {
 				Property _p = _bsn.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_p != null && _bsn.m_61143_(_p) != null)
 					try {
-						_bsn = (BlockState) _bsn.m_61124_(_p, entry.getValue());
+						_bsn = (BlockState) _bsn.m_61124_(_p, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}

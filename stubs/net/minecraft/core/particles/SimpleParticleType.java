@@ -1,0 +1,5 @@
+// Part of the stand-in for the game (Minecraft 1.19.2), not the game itself: see README.md.
+package net.minecraft.core.particles;
+
+public class SimpleParticleType implements ParticleOptions {
+}

@@ -1,0 +1,7 @@
+// Part of the stand-in for the game (Minecraft 1.19.2), not the game itself: see README.md.
+package net.minecraft.world.level.storage.loot;
+
+public class LootContext {
+	public static class Builder {
+	}
+}
