@@ -114,8 +114,8 @@ public class ElectricWireCurveLHangingBlock extends Block implements SimpleWater
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		// The wire is waterlogged when it is placed into a water source or flowing water, so it
-		// does not remove that water.
+		// The wire is waterlogged when it is placed into a water source, so it does not remove that
+		// water. Flowing water does not count.
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// Facing is the opposite of the placer's horizontal direction, so the curve's entry edge
 		// points back toward the player.

@@ -47,7 +47,7 @@ public class ElectricWireSplitLHangingBlock extends Block implements SimpleWater
     public ElectricWireSplitLHangingBlock() {
         // Builder order only sets properties. The hardness and resistance pair (1, 10) and the
         // constant light value 1 apply to every state. The final lambda returns false for all
-        // positions, and the 9-argument-free chain carries no per-state data.
+        // positions, so no state conducts redstone.
         super(BlockBehaviour.Properties.m_60939_(Material.f_76310_).m_60918_(SoundType.f_56728_).m_60913_(1F, 10f)
                 .m_60953_(s -> 1).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
         // The default state must set every property registered in m_7926_, here FACING and
@@ -127,8 +127,8 @@ public class ElectricWireSplitLHangingBlock extends Block implements SimpleWater
     @SuppressWarnings("deprecation")
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
-        // Only a water source or flow at the placement position counts. Any other fluid leaves the
-        // block dry.
+        // Only a water source at the placement position counts. Flowing water or any other fluid
+        // leaves the block dry.
         boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
         // The facing is the opposite of the direction taken from the placement context. Flipping
         // it would swap which corner the branch leads to.

@@ -45,7 +45,7 @@ public class ElectricWireSplitRHangingBlock extends Block implements SimpleWater
 
     public ElectricWireSplitRHangingBlock() {
         // Strength 1 and resistance 10, a light value of 1 for every state, needs the correct tool
-        // for drops, no occlusion, and never suffocates entities inside it.
+        // for drops, no occlusion, and never a redstone conductor.
         super(BlockBehaviour.Properties.m_60939_(Material.f_76310_).m_60918_(SoundType.f_56728_).m_60913_(1f, 10f).m_60953_(s -> 1).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
         // Default state faces NORTH and is dry; placement overwrites both.
         this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));

@@ -95,7 +95,7 @@ public class ElectricWireStraightBlock extends Block implements SimpleWaterlogge
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		// Only a water source or flowing water counts as water at the target position; any other
+		// Only a water source counts as water at the target position; flowing water or any other
 		// fluid leaves the block dry.
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// The facing is the opposite of the placer's horizontal direction, so the wire runs toward

@@ -43,7 +43,7 @@ public class ElectricWireStraightToDiagonalBlock extends Block implements Simple
 
     public ElectricWireStraightToDiagonalBlock() {
         // Same properties as the other wire blocks: light level 1, tool needed for drops, no
-        // occlusion, never suffocates.
+        // occlusion, never a redstone conductor.
         super(BlockBehaviour.Properties.m_60939_(Material.f_76310_).m_60918_(SoundType.f_56728_).m_60913_(1f, 10f).m_60953_(s -> 1).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
         this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
     }

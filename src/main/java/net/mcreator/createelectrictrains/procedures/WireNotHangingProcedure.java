@@ -27,8 +27,8 @@ public class WireNotHangingProcedure {
 			return;
 		}
 		// The direction is read into the shared map variable before any block is replaced, because
-		// the replacement states below take their orientation from this stored value rather than
-		// from the old state directly.
+		// the replacement states below are first turned to this stored value; the copy loop then
+		// carries over the old state's own facing.
 		CreateElectricTrainsModVariables.MapVariables.get(world).direction = new Object() {
 			public Direction getDirection(BlockPos pos) {
 				BlockState _bs = world.m_8055_(pos);
