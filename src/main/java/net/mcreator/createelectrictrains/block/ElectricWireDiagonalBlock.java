@@ -25,7 +25,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.Material;
@@ -49,7 +48,7 @@ public class ElectricWireDiagonalBlock extends Block implements SimpleWaterlogge
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76310_).m_60918_(SoundType.f_56728_).m_60913_(1f, 10f).m_60953_(s -> 1).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state faces north and is dry, which matches the placement rule when no water
 		// is present.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -78,7 +77,7 @@ public class ElectricWireDiagonalBlock extends Block implements SimpleWaterlogge
 		// Each box steps by 1 pixel on both horizontal axes, so it crosses the cell corner to
 		// corner. For NORTH it runs from (0,0) to (13,13). SOUTH falls to default and gives the
 		// same diagonal listed in reverse order. EAST and WEST both give the other diagonal.
-		VoxelShape shape = switch ((Direction) state.m_61143_(FACING)) {
+		VoxelShape shape = switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(m_49796_(0, 10, 0, 3, 13, 3), m_49796_(1, 10, 1, 4, 13, 4), m_49796_(2, 10, 2, 5, 13, 5), m_49796_(3, 10, 3, 6, 13, 6), m_49796_(4, 10, 4, 7, 13, 7), m_49796_(5, 10, 5, 8, 13, 8),
 					m_49796_(6, 10, 6, 9, 13, 9), m_49796_(7, 10, 7, 10, 13, 10), m_49796_(8, 10, 8, 11, 13, 11), m_49796_(9, 10, 9, 12, 13, 12), m_49796_(10, 10, 10, 13, 13, 13), m_49796_(11, 10, 11, 14, 13, 14), m_49796_(12, 10, 12, 15, 13, 15),
 					m_49796_(13, 10, 13, 16, 13, 16));
@@ -98,7 +97,7 @@ public class ElectricWireDiagonalBlock extends Block implements SimpleWaterlogge
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		// Both properties must be registered here, otherwise the setters in the constructor and at
 		// placement have no property to act on.
-		builder.m_61104_(new Property[] { FACING, WATERLOGGED });
+		builder.m_61104_(FACING, WATERLOGGED);
 	}
 
 	@Override
@@ -108,32 +107,32 @@ public class ElectricWireDiagonalBlock extends Block implements SimpleWaterlogge
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// The facing is the opposite of the placer's horizontal direction, so the diagonal turns
 		// toward the player.
-		return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// Mirroring goes through the rotation that the mirror implies for the current facing, so
 		// FACING stays a horizontal value.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public FluidState m_5888_(BlockState state) {
 		// A waterlogged state reports still water, which is a source rather than falling water.
-		return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	@Override
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
 		// Scheduling a water tick keeps water flowing out of a waterlogged wire after a neighbour
 		// changes.
-		if ((Boolean) state.m_61143_(WATERLOGGED))
+		if (state.m_61143_(WATERLOGGED))
 			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
 	}

@@ -48,7 +48,7 @@ public class ElectricWireSplitRHangingBlock extends Block implements SimpleWater
         // for drops, no occlusion, and never a redstone conductor.
         super(BlockBehaviour.Properties.m_60939_(Material.f_76310_).m_60918_(SoundType.f_56728_).m_60913_(1f, 10f).m_60953_(s -> 1).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
         // Default state faces NORTH and is dry; placement overwrites both.
-        this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
     }
 
     @Override
@@ -73,7 +73,7 @@ public class ElectricWireSplitRHangingBlock extends Block implements SimpleWater
         // Outline per facing: a 3-wide straight run across the block, in the sixteenth-units that
         // m_49796_ takes, plus a stepped staircase of 3x3 boxes that approximates a diagonal
         // branch to one corner, all between heights 10 and 13.
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:
                 // NORTH: straight run along Z at x 6.5..9.5, branch stepping from (6,4) down to
                 // the corner x 0..3, z 13..16.
@@ -131,7 +131,7 @@ public class ElectricWireSplitRHangingBlock extends Block implements SimpleWater
         // f_76193_.
         boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
         // Faces opposite to the placer's horizontal look, so the branch sits toward the player.
-        return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
     }
 
     @Override

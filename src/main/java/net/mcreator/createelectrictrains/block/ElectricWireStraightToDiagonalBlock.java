@@ -45,7 +45,7 @@ public class ElectricWireStraightToDiagonalBlock extends Block implements Simple
         // Same properties as the other wire blocks: light level 1, tool needed for drops, no
         // occlusion, never a redstone conductor.
         super(BlockBehaviour.Properties.m_60939_(Material.f_76310_).m_60918_(SoundType.f_56728_).m_60913_(1f, 10f).m_60953_(s -> 1).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
-        this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
     }
 
     @Override
@@ -69,7 +69,7 @@ public class ElectricWireStraightToDiagonalBlock extends Block implements Simple
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         // Each facing gives a 4-long straight stub at one edge (x or z 6.5..9.5) that steps in 3x3
         // boxes to the diagonally opposite corner, at heights 10..13.
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:
                 // NORTH: stub at z 0..4, then a stair climbing to the corner x 13..16, z 13..16.
                 return Shapes.m_83124_(m_49796_(6.5, 10, 0, 9.5, 13, 4),
@@ -125,7 +125,7 @@ public class ElectricWireStraightToDiagonalBlock extends Block implements Simple
         // Starts waterlogged only when placed into water of type f_76193_.
         boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
         // FACING is the opposite of the placer's horizontal direction.
-        return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
     }
 
     @Override

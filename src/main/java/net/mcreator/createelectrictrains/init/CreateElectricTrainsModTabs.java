@@ -2,7 +2,6 @@ package net.mcreator.createelectrictrains.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class CreateElectricTrainsModTabs {
 	/**
@@ -21,7 +20,7 @@ public class CreateElectricTrainsModTabs {
 			public ItemStack m_6976_() {
 				// The icon is resolved lazily, so the particle item only has to exist by the time
 				// the tab is drawn.
-				return new ItemStack((ItemLike) CreateElectricTrainsModItems.ELECTRIC_PARTICLE.get());
+				return new ItemStack(CreateElectricTrainsModItems.ELECTRIC_PARTICLE.get());
 			}
 
 			@Override

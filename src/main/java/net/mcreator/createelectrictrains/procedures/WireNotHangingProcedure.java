@@ -58,10 +58,10 @@ public class WireNotHangingProcedure {
 					// it; a horizontal-only facing given UP, for instance, falls through to the
 					// axis check.
 					if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-						return (BlockState) _state.m_61124_((Property) _dp, _dir);
+						return _state.m_61124_(_dp, _dir);
 					_property = _state.m_60734_().m_49965_().m_61081_("axis");
 					if (_property instanceof EnumProperty<?> _ep && _ep.m_6908_().contains(_dir.m_122434_()))
-						return (BlockState) _state.m_61124_((Property) _ep, _dir.m_122434_());
+						return _state.m_61124_((Property) _ep, _dir.m_122434_());
 					// If the new block has neither property, or allows neither value, its default
 					// state is returned unchanged.
 					return _state;
@@ -74,7 +74,7 @@ public class WireNotHangingProcedure {
 				Property _p = _bsn.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_p != null && _bsn.m_61143_(_p) != null)
 					try {
-						_bsn = (BlockState) _bsn.m_61124_(_p, (Comparable) entry.getValue());
+						_bsn = _bsn.m_61124_(_p, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -87,10 +87,10 @@ public class WireNotHangingProcedure {
 				public BlockState with(BlockState _state, Direction _dir) {
 					Property<?> _property = _state.m_60734_().m_49965_().m_61081_("facing");
 					if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-						return (BlockState) _state.m_61124_((Property) _dp, _dir);
+						return _state.m_61124_(_dp, _dir);
 					_property = _state.m_60734_().m_49965_().m_61081_("axis");
 					if (_property instanceof EnumProperty<?> _ep && _ep.m_6908_().contains(_dir.m_122434_()))
-						return (BlockState) _state.m_61124_((Property) _ep, _dir.m_122434_());
+						return _state.m_61124_((Property) _ep, _dir.m_122434_());
 					return _state;
 				}
 			}.with(CreateElectricTrainsModBlocks.ELECTRIC_WIRE_DIAGONAL.get().m_49966_(), CreateElectricTrainsModVariables.MapVariables.get(world).direction);
@@ -98,7 +98,7 @@ public class WireNotHangingProcedure {
 				Property _p = _bsn.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_p != null && _bsn.m_61143_(_p) != null)
 					try {
-						_bsn = (BlockState) _bsn.m_61124_(_p, (Comparable) entry.getValue());
+						_bsn = _bsn.m_61124_(_p, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -110,10 +110,10 @@ public class WireNotHangingProcedure {
 				public BlockState with(BlockState _state, Direction _dir) {
 					Property<?> _property = _state.m_60734_().m_49965_().m_61081_("facing");
 					if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-						return (BlockState) _state.m_61124_((Property) _dp, _dir);
+						return _state.m_61124_(_dp, _dir);
 					_property = _state.m_60734_().m_49965_().m_61081_("axis");
 					if (_property instanceof EnumProperty<?> _ep && _ep.m_6908_().contains(_dir.m_122434_()))
-						return (BlockState) _state.m_61124_((Property) _ep, _dir.m_122434_());
+						return _state.m_61124_((Property) _ep, _dir.m_122434_());
 					return _state;
 				}
 			}.with(CreateElectricTrainsModBlocks.ELECTRIC_WIRE_STRAIGHT_TO_DIAGONAL.get().m_49966_(), CreateElectricTrainsModVariables.MapVariables.get(world).direction);
@@ -121,7 +121,7 @@ public class WireNotHangingProcedure {
 				Property _p = _bsn.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_p != null && _bsn.m_61143_(_p) != null)
 					try {
-						_bsn = (BlockState) _bsn.m_61124_(_p, (Comparable) entry.getValue());
+						_bsn = _bsn.m_61124_(_p, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -133,10 +133,10 @@ public class WireNotHangingProcedure {
 				public BlockState with(BlockState _state, Direction _dir) {
 					Property<?> _property = _state.m_60734_().m_49965_().m_61081_("facing");
 					if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-						return (BlockState) _state.m_61124_((Property) _dp, _dir);
+						return _state.m_61124_(_dp, _dir);
 					_property = _state.m_60734_().m_49965_().m_61081_("axis");
 					if (_property instanceof EnumProperty<?> _ep && _ep.m_6908_().contains(_dir.m_122434_()))
-						return (BlockState) _state.m_61124_((Property) _ep, _dir.m_122434_());
+						return _state.m_61124_((Property) _ep, _dir.m_122434_());
 					return _state;
 				}
 			}.with(CreateElectricTrainsModBlocks.ELECTRIC_WIRE_DIAGONAL_TO_STRAIGHT.get().m_49966_(), CreateElectricTrainsModVariables.MapVariables.get(world).direction);
@@ -144,7 +144,7 @@ public class WireNotHangingProcedure {
 				Property _p = _bsn.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_p != null && _bsn.m_61143_(_p) != null)
 					try {
-						_bsn = (BlockState) _bsn.m_61124_(_p, (Comparable) entry.getValue());
+						_bsn = _bsn.m_61124_(_p, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -156,10 +156,10 @@ public class WireNotHangingProcedure {
 				public BlockState with(BlockState _state, Direction _dir) {
 					Property<?> _property = _state.m_60734_().m_49965_().m_61081_("facing");
 					if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-						return (BlockState) _state.m_61124_((Property) _dp, _dir);
+						return _state.m_61124_(_dp, _dir);
 					_property = _state.m_60734_().m_49965_().m_61081_("axis");
 					if (_property instanceof EnumProperty<?> _ep && _ep.m_6908_().contains(_dir.m_122434_()))
-						return (BlockState) _state.m_61124_((Property) _ep, _dir.m_122434_());
+						return _state.m_61124_((Property) _ep, _dir.m_122434_());
 					return _state;
 				}
 			}.with(CreateElectricTrainsModBlocks.ELECTRIC_WIRE_SPLIT_L.get().m_49966_(), CreateElectricTrainsModVariables.MapVariables.get(world).direction);
@@ -167,7 +167,7 @@ public class WireNotHangingProcedure {
 				Property _p = _bsn.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_p != null && _bsn.m_61143_(_p) != null)
 					try {
-						_bsn = (BlockState) _bsn.m_61124_(_p, (Comparable) entry.getValue());
+						_bsn = _bsn.m_61124_(_p, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -179,10 +179,10 @@ public class WireNotHangingProcedure {
 				public BlockState with(BlockState _state, Direction _dir) {
 					Property<?> _property = _state.m_60734_().m_49965_().m_61081_("facing");
 					if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-						return (BlockState) _state.m_61124_((Property) _dp, _dir);
+						return _state.m_61124_(_dp, _dir);
 					_property = _state.m_60734_().m_49965_().m_61081_("axis");
 					if (_property instanceof EnumProperty<?> _ep && _ep.m_6908_().contains(_dir.m_122434_()))
-						return (BlockState) _state.m_61124_((Property) _ep, _dir.m_122434_());
+						return _state.m_61124_((Property) _ep, _dir.m_122434_());
 					return _state;
 				}
 			}.with(CreateElectricTrainsModBlocks.ELECTRIC_WIRE_SPLIT_R.get().m_49966_(), CreateElectricTrainsModVariables.MapVariables.get(world).direction);
@@ -190,7 +190,7 @@ public class WireNotHangingProcedure {
 				Property _p = _bsn.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_p != null && _bsn.m_61143_(_p) != null)
 					try {
-						_bsn = (BlockState) _bsn.m_61124_(_p, (Comparable) entry.getValue());
+						_bsn = _bsn.m_61124_(_p, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
