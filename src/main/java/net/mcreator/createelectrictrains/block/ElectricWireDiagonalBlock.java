@@ -77,7 +77,7 @@ public class ElectricWireDiagonalBlock extends Block implements SimpleWaterlogge
 		// Each box steps by 1 pixel on both horizontal axes, so it crosses the cell corner to
 		// corner. For NORTH it runs from (0,0) to (13,13). SOUTH falls to default and gives the
 		// same diagonal listed in reverse order. EAST and WEST both give the other diagonal.
-		VoxelShape shape = switch (state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(m_49796_(0, 10, 0, 3, 13, 3), m_49796_(1, 10, 1, 4, 13, 4), m_49796_(2, 10, 2, 5, 13, 5), m_49796_(3, 10, 3, 6, 13, 6), m_49796_(4, 10, 4, 7, 13, 7), m_49796_(5, 10, 5, 8, 13, 8),
 					m_49796_(6, 10, 6, 9, 13, 9), m_49796_(7, 10, 7, 10, 13, 10), m_49796_(8, 10, 8, 11, 13, 11), m_49796_(9, 10, 9, 12, 13, 12), m_49796_(10, 10, 10, 13, 13, 13), m_49796_(11, 10, 11, 14, 13, 14), m_49796_(12, 10, 12, 15, 13, 15),
 					m_49796_(13, 10, 13, 16, 13, 16));
@@ -90,7 +90,6 @@ public class ElectricWireDiagonalBlock extends Block implements SimpleWaterlogge
 					m_49796_(7, 10, 7, 10, 13, 10), m_49796_(6, 10, 6, 9, 13, 9), m_49796_(5, 10, 5, 8, 13, 8), m_49796_(4, 10, 4, 7, 13, 7), m_49796_(3, 10, 3, 6, 13, 6), m_49796_(2, 10, 2, 5, 13, 5), m_49796_(1, 10, 1, 4, 13, 4),
 					m_49796_(0, 10, 0, 3, 13, 3));
 		};
-		return shape;
 	}
 
 	@Override
