@@ -115,10 +115,10 @@ public class ElectricWireCurveLHangingBlock extends Block implements SimpleWater
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The wire is waterlogged when it is placed into a water source, so it does not remove that
 		// water. Flowing water does not count.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// Facing is the opposite of the placer's horizontal direction, so the curve's entry edge
 		// points back toward the player.
-		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override

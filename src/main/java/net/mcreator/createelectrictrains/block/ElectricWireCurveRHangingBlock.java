@@ -113,9 +113,9 @@ public class ElectricWireCurveRHangingBlock extends Block implements SimpleWater
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The wire is waterlogged only when it is placed into a water source, not flowing water.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// Facing is the opposite of the placer's horizontal direction.
-		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override

@@ -103,10 +103,10 @@ public class ElectricWireDiagonalBlock extends Block implements SimpleWaterlogge
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Only a water source counts as water at the target position; flowing water or any other
 		// fluid leaves the block dry.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// The facing is the opposite of the placer's horizontal direction, so the diagonal turns
 		// toward the player.
-		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override

@@ -100,9 +100,9 @@ public class ElectricWireDiagonalHangingBlock extends Block implements SimpleWat
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The block is waterlogged only when the fluid at the target position is water.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// The block faces away from the placer's horizontal direction.
-		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override

@@ -120,10 +120,10 @@ public class ElectricWireDiagonalToStraightBlock extends Block implements Simple
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// A block placed into water starts waterlogged. Only source and still water counts,
 		// because flowing water is a different fluid.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// The wire faces opposite to the player's horizontal look direction.
 		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())
-				.m_61124_(WATERLOGGED, flag);
+				.m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override

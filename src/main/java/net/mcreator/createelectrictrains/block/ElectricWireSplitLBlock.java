@@ -119,10 +119,10 @@ public class ElectricWireSplitLBlock extends Block implements SimpleWaterloggedB
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Placing into still or source water makes the block waterlogged at once. Flowing water
 		// does not count.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// The facing is the reverse of the player's horizontal look direction.
 		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())
-				.m_61124_(WATERLOGGED, flag);
+				.m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override

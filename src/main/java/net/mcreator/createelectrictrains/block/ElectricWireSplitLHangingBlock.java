@@ -129,10 +129,10 @@ public class ElectricWireSplitLHangingBlock extends Block implements SimpleWater
     public BlockState m_5573_(BlockPlaceContext context) {
         // Only a water source at the placement position counts. Flowing water or any other fluid
         // leaves the block dry.
-        boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+        boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
         // The facing is the opposite of the direction taken from the placement context. Flipping
         // it would swap which corner the branch leads to.
-        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
     }
 
     @Override

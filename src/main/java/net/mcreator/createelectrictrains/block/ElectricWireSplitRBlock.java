@@ -115,10 +115,10 @@ public class ElectricWireSplitRBlock extends Block implements SimpleWaterloggedB
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
         // The state is waterlogged only when water is at the target position at placement time.
-        boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+        boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
         // FACING is set opposite to the direction from the placement context. This decides which
         // side the branch points to.
-        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
     }
 
     @Override

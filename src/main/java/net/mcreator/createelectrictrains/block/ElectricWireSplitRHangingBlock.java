@@ -129,9 +129,9 @@ public class ElectricWireSplitRHangingBlock extends Block implements SimpleWater
     public BlockState m_5573_(BlockPlaceContext context) {
         // Waterlogged on placement only if the target position already holds water source type
         // f_76193_.
-        boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+        boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
         // Faces opposite to the placer's horizontal look, so the branch sits toward the player.
-        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
     }
 
     @Override

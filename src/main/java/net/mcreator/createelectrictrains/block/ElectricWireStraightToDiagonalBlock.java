@@ -123,9 +123,9 @@ public class ElectricWireStraightToDiagonalBlock extends Block implements Simple
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
         // Starts waterlogged only when placed into water of type f_76193_.
-        boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+        boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
         // FACING is the opposite of the placer's horizontal direction.
-        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
     }
 
     @Override
