@@ -53,10 +53,10 @@ public class ElectricWireCurveLHangingBlock extends Block implements SimpleWater
 	}
 
 	@Override
-	public boolean m_7420_(BlockState s, BlockGetter r, BlockPos pos) {
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
 		// Light passes through only while the block holds no fluid, so a waterlogged wire blocks
 		// skylight the way water does.
-		return s.m_60819_().m_76178_();
+		return state.m_60819_().m_76178_();
 	}
 
 	@Override

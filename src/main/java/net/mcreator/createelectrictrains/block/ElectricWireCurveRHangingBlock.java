@@ -53,9 +53,9 @@ public class ElectricWireCurveRHangingBlock extends Block implements SimpleWater
 	}
 
 	@Override
-	public boolean m_7420_(BlockState s, BlockGetter r, BlockPos pos) {
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
 		// Light passes through only while the block holds no fluid.
-		return s.m_60819_().m_76178_();
+		return state.m_60819_().m_76178_();
 	}
 
 	@Override
